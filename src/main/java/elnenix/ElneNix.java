@@ -19,7 +19,7 @@ import elnenix.util.Util;
 
 /**
  * acceptableRemoteVersions "*" lets a client or server connect when the other side lacks this mod.
- * acceptedMinecraftVersions "[1.12]" pins the game version.
+ * acceptedMinecraftVersions "[1.12.2]" pins the game version.
  */
 @Mod(modid = Util.MODID,
         name = Util.NAME,
@@ -28,7 +28,7 @@ import elnenix.util.Util;
         version = Util.VERSION,
         canBeDeactivated = true,
         guiFactory = "elnenix.util.ConfigGuiScreenBase",
-        acceptedMinecraftVersions = "[1.12]")
+        acceptedMinecraftVersions = "[1.12.2]")
 public class ElneNix {
     @Mod.Instance
     public static ElneNix instance;
