@@ -55,7 +55,7 @@ public class ElneNix {
     /**
      * After syncConfig this stays within 0.01 to 1.0.
      */
-    public static float d = 1F; // Fog Density
+    public static float fogDensity = 1F;
 
     // Oregen
     public static int iron = 8;
@@ -98,7 +98,7 @@ public class ElneNix {
         debug = Util.config.getBoolean("Debug", "general", false, "This is DEBUG!!!");
         mxrender = Util.config.getBoolean("MxRender", "general", true, "Enable MX Fog Render! Warning! Restart required! Client" +
                 " only!");
-        d = Util.config.getFloat("Fog Density", "general", d, 0.01f, 1.0f, "We change the density of the fog");
+        fogDensity = Util.config.getFloat("Fog Density", "general", fogDensity, 0.01f, 1.0f, "We change the density of the fog");
         genOres = Util.config.getBoolean("OreGenerator", "general", genOres, "Enable Generate Vinilla ores");
         iron = Util.config.getInt("Iron", "general", iron, 0, 8, "Change Iron");
         emerald = Util.config.getInt("Emerald", "general", emerald, 0, 8, "Change Emerald");

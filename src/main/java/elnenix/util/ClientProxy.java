@@ -16,7 +16,7 @@ public class ClientProxy extends CommonProxy {
 
     @SubscribeEvent
     public void onFogDensity(EntityViewRenderEvent.FogDensity event) {
-        event.setDensity(ElneNix.d);
+        event.setDensity(ElneNix.fogDensity);
         // The renderer applies the density only from a cancelled event.
         event.setCanceled(true);
     }
