@@ -41,13 +41,13 @@ public class ElneNix {
      */
     public static boolean debug = false;
     public static boolean mxrender = true;
-    public static boolean stoneg = true;
+    public static boolean stonegen = true;
     public static boolean lakegen = true;
-    public static boolean enableDung = true;
+    public static boolean enableDungeons = true;
     public static boolean enableMineshaft = false;
     public static boolean enablestronghold = true;
     public static boolean scatteredFeature = true;
-    public static boolean enableVilla = false;
+    public static boolean enableVillages = false;
     public static boolean genCaves = true;
     public static boolean genStructures = true;
     public static boolean genOres = true;
@@ -106,13 +106,13 @@ public class ElneNix {
         lapis = Util.config.getInt("Lapis", "general", lapis, 0, 8, "Change Lapis");
         gold = Util.config.getInt("Gold", "general", gold, 0, 8, "Change Gold");
         redstone = Util.config.getInt("Redstone", "general", redstone, 0, 8, "Change Redstone");
-        stoneg = Util.config.getBoolean("StoneGen", "general", stoneg, "Enable Stone Generator");
+        stonegen = Util.config.getBoolean("StoneGen", "general", stonegen, "Enable Stone Generator");
         lakegen = Util.config.getBoolean("LakeGen", "general", lakegen, "Enable Lakes Generator");
-        enableDung = Util.config.getBoolean("DungeonsGen", "general", enableDung, "Enable Dungeons Generator");
+        enableDungeons = Util.config.getBoolean("DungeonsGen", "general", enableDungeons, "Enable Dungeons Generator");
         enableMineshaft = Util.config.getBoolean("MineshaftGen", "general", enableMineshaft, "Enable Mineshaft Generator");
         enablestronghold = Util.config.getBoolean("StrongholdGen", "general", enablestronghold, "Enable Stronghold Generator");
         scatteredFeature = Util.config.getBoolean("ScatteredFeatureGen", "general", scatteredFeature, "Enable Scattered Feature Generator");
-        enableVilla = Util.config.getBoolean("VillagerGen", "general", enableVilla, "Enable Villager Generator");
+        enableVillages = Util.config.getBoolean("VillagerGen", "general", enableVillages, "Enable Villager Generator");
         genCaves = Util.config.getBoolean("CaveGen", "general", genCaves, "Enable Caves generator");
         genStructures = Util.config.getBoolean("StructureGen", "general", genStructures, "Enable generation Structures");
 
