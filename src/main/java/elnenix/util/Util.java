@@ -19,6 +19,6 @@ public class Util {
     // Logger
     public static void log(Level logLevel, String msg, Object... object) {
         // Passes MODID so each line is tagged with this mod.
-        FMLLog.log(MODID, logLevel, msg, new Object[] {String.valueOf(object)});
+        FMLLog.log(MODID, logLevel, msg, String.valueOf(object));
     }
 }
